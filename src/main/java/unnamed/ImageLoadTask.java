@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+
+import pelvoza.photo.edit.camerafx.MainActivity;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
+	
+	final MainActivity activity;
+	
+	
+	
+	
+	
+	
+	
+	ImageLoadTask(MainActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+
+
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		
+		
+		// Runs on the UI thread before the download. A malformed URL stops the loop, and later
+		// slots stay null.
+		try {
+			
+				
+							for (int i = 0; i < MainActivity.iconUrls.size(); i++) {
+								
+								urls[i] = new URL(MainActivity.iconUrls.get(i).toString());
+							}
+		} catch (MalformedURLException e) {
+			
+			e.printStackTrace();
+
+		}
+						
+		
+		
+	}
+
+	
+	/**
+	 * Initialized at construction, so it exists before onPreExecute. It holds at most 15 URLs.
+	 */
+	URL[] urls = new URL[15];
+
+
+
+
+
+
+	@Override
+	protected Void doInBackground(Void... v) {
+		try {
+
+			
+
+							for (int i = 0; i < MainActivity.iconUrls.size(); i++) {
+								
+								// Indices match iconUrls. An IOException ends the loop, and later
+								// bitmaps stay as they were.
+								activity.iconBitmaps[i] = BitmapFactory.decodeStream(urls[i].openConnection().getInputStream());
+							}
+
+		} catch (IOException e) {
+
+			e.printStackTrace();
+		}
+		
+		
+		return null;
+	}
+	
+		
+				
+	@Override
+	protected void onPostExecute(Void result) {
+				
+		super.onPostExecute(result);
+
+		// Only the first six icons are shown.
+		activity.iconView1.setImageBitmap(activity.iconBitmaps[0]);
+		activity.iconView2.setImageBitmap(activity.iconBitmaps[1]);
+		activity.iconView3.setImageBitmap(activity.iconBitmaps[2]);
+		activity.iconView4.setImageBitmap(activity.iconBitmaps[3]);
+		activity.iconView5.setImageBitmap(activity.iconBitmaps[4]);
+		activity.iconView6.setImageBitmap(activity.iconBitmaps[5]);
+		
+
+	}
+
+}

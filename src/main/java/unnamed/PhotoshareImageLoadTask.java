@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.view.View;
+
+import pelvoza.photo.edit.camerafx.MainActivity;
+import pelvoza.photo.edit.camerafx.Photoshare;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Downloads the first nine icons from MainActivity.iconUrls and shows them, then reveals three
+ * menu layouts.
+ */
+public class PhotoshareImageLoadTask extends AsyncTask<Void, Void, Void> {
+
+	final Photoshare photoshare;
+	
+	
+	public PhotoshareImageLoadTask(Photoshare photoshare) {
+		super();
+		this.photoshare = photoshare;
+	}
+
+	
+	
+		@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		
+	}
+	
+	URL url1 = null;
+	URL url2 = null;	
+	URL url3 = null;
+	URL url4 = null;	
+	URL url5 = null;
+	URL url6 = null;	
+	URL url7 = null;
+	URL url8 = null;
+	URL url9 = null;
+	
+	
+	
+	Bitmap bitmap1;
+	Bitmap bitmap2;
+	Bitmap bitmap3;	
+	Bitmap bitmap4;
+	Bitmap bitmap5;
+	Bitmap bitmap6;	
+	Bitmap bitmap7;
+	Bitmap bitmap8;
+	Bitmap bitmap9;
+	
+	
+	
+
+
+
+
+
+
+	@Override
+	protected Void doInBackground(Void... v) {
+		try {
+
+					
+					 
+			                 // Needs at least nine entries. A malformed URL leaves it and every
+			                 // later URL null.
+			                 url1 = new URL(MainActivity.iconUrls.get(0).toString());
+							 url2 = new URL(MainActivity.iconUrls.get(1).toString());
+							 url3 = new URL(MainActivity.iconUrls.get(2).toString());
+							 url4 = new URL(MainActivity.iconUrls.get(3).toString());
+							 url5 = new URL(MainActivity.iconUrls.get(4).toString());
+							 url6 = new URL(MainActivity.iconUrls.get(5).toString());
+							 url7 = new URL(MainActivity.iconUrls.get(6).toString());
+							 url8 = new URL(MainActivity.iconUrls.get(7).toString());
+							 url9 = new URL(MainActivity.iconUrls.get(8).toString());
+						
+
+		} catch (MalformedURLException e) {
+			
+			e.printStackTrace();
+
+		}
+		
+		try {
+			
+			// Downloads run in order. An IOException skips the rest, and their bitmaps stay null.
+			bitmap1 = BitmapFactory.decodeStream(url1.openConnection().getInputStream());
+			bitmap2 = BitmapFactory.decodeStream(url2.openConnection().getInputStream());
+			bitmap3 = BitmapFactory.decodeStream(url3.openConnection().getInputStream());
+			bitmap4 = BitmapFactory.decodeStream(url4.openConnection().getInputStream());
+			bitmap5 = BitmapFactory.decodeStream(url5.openConnection().getInputStream());
+			bitmap6 = BitmapFactory.decodeStream(url6.openConnection().getInputStream());
+			bitmap7 = BitmapFactory.decodeStream(url7.openConnection().getInputStream());
+			bitmap8 = BitmapFactory.decodeStream(url8.openConnection().getInputStream());
+			bitmap9 = BitmapFactory.decodeStream(url9.openConnection().getInputStream());
+						 
+			 		       	 
+		} catch (IOException e) {
+			
+			e.printStackTrace();
+		}
+		
+		
+		return null;
+	}
+	
+		
+				
+	@Override
+	protected void onPostExecute(Void result) {
+				
+		super.onPostExecute(result);
+		
+		// AsyncTask makes the fields written in doInBackground visible here. A null bitmap clears
+		// its image view.
+		photoshare.add1Image.setImageBitmap(bitmap1);
+		photoshare.add2Image.setImageBitmap(bitmap2);
+		photoshare.add3Image.setImageBitmap(bitmap3);
+		photoshare.add4Image.setImageBitmap(bitmap4);
+		photoshare.add5Image.setImageBitmap(bitmap5);
+		photoshare.add6Image.setImageBitmap(bitmap6);
+		photoshare.add7Image.setImageBitmap(bitmap7);
+		photoshare.add8Image.setImageBitmap(bitmap8);
+		photoshare.add9Image.setImageBitmap(bitmap9);
+		
+		
+
+		// Shown only after the icons are set.
+		photoshare.menuLayout3.setVisibility(View.VISIBLE);
+		photoshare.menuLayout4.setVisibility(View.VISIBLE);
+		photoshare.menuLayout5.setVisibility(View.VISIBLE);
+	}
+
+}
