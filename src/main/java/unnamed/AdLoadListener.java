@@ -14,7 +14,7 @@ public class AdLoadListener implements AdEventListener
 			}
 
 		@Override
-		public void onAdViewUpdated(AdBanner component, AdError error) 
+		public void onAdEvent(AdBanner component, AdError error) 
 			{}
 	
 		@Override
@@ -44,7 +44,7 @@ public class AdLoadListener implements AdEventListener
 			}
 
 			@Override
-			public void onAdDetached(AdBanner component)
+			public void onAdDismissed(AdBanner component)
 				{}
 		
 	}

@@ -5,9 +5,9 @@ final class BitStateRound implements BlockTransform {
     final BitsliceState state;
 
     /**
-     * The state is kept by reference, so every word written by apply is visible to other holders
+     * The state is kept by reference, so every word written by transform is visible to other holders
      * of the same BitsliceState. A null state is accepted here, but the first field access in
-     * apply then throws NullPointerException.
+     * transform then throws NullPointerException.
      */
     BitStateRound(final BitsliceState state) {
         this.state = state;
@@ -18,7 +18,7 @@ final class BitStateRound implements BlockTransform {
      * effect is the in-place update of the state words.
      */
     @Override
-    public void apply(final byte[] input, final byte[] output) {
+    public void transform(final byte[] input, final byte[] output) {
         // w67 is read before this method writes it, so the value it holds on entry feeds the
         // round. That value is whatever earlier code, including a previous call, left there, so
         // the words must not be cleared between calls.

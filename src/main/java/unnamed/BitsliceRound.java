@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one BitsliceState and rewrites its fields in place on every mix call. The reference is
+ * Holds one BitsliceState and rewrites its fields in place on every transform call. The reference is
  * stored as given, so anything else holding the same state object sees each change. Every step
  * below is a bitwise AND, OR, XOR or AND-NOT between two fields, with no shifts. Each bit position
  * of a field is therefore computed only from the same bit position of other fields, so bit i
@@ -12,7 +12,7 @@ final class BitsliceRound implements BlockTransform {
     final BitsliceState state;
 
     /**
-     * A null state is accepted here; the first field access in mix then throws
+     * A null state is accepted here; the first field access in transform then throws
      * NullPointerException.
      */
     BitsliceRound (BitsliceState state) {
@@ -20,7 +20,7 @@ final class BitsliceRound implements BlockTransform {
     }
 
     @Override
-    public void mix (byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // This value of wbo lives only until the next line folds it into wbT; the line after that
         // replaces wbo, so the three must keep their order.
         state.wbo = state.wD & ~state.wT;

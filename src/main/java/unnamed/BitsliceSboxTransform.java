@@ -23,7 +23,7 @@ final class BitsliceSboxTransform implements BlockTransform {
 
     /**
      * Stores the given reference as it is, with no check and no copy; a null argument is accepted
-     * here and fails with a NullPointerException only when substitute first dereferences state.
+     * here and fails with a NullPointerException only when transform first dereferences state.
      */
     BitsliceSboxTransform(BitsliceState state) {
         this.state = state;
@@ -37,7 +37,7 @@ final class BitsliceSboxTransform implements BlockTransform {
      * moved without checking every later read of the fields it writes.
      */
     @Override
-    public void substitute(byte input[], byte output[]) {
+    public void transform(byte input[], byte output[]) {
         // These opening statements consume the entry values of aN, aR, br, C, ao, bt, cv and U, so
         // whatever a previous call or setup left in them feeds straight into this one.
         state.aN ^= state.aR;

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class BitslicedSboxRound implements BlockTransform {
     /**
-     * Held by reference, so process rewrites the fields of this very object and every holder of
+     * Held by reference, so transform rewrites the fields of this very object and every holder of
      * the same BitsliceState sees the new slices. Calls sharing one state must not run
      * concurrently, since every step reads and writes its fields.
      */
     final BitsliceState state;
     /**
-     * The reference is stored as given. A null state is only noticed when process first reads a
+     * The reference is stored as given. A null state is only noticed when transform first reads a
      * slice, as a NullPointerException.
      */
     BitslicedSboxRound(BitsliceState state) {
@@ -20,7 +20,7 @@ final class BitslicedSboxRound implements BlockTransform {
     }
     /** The byte arrays are not read; only the shared slices change. */
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Each step reads the slices as they stand at that moment, and many slices are reused as
         // scratch and reassigned several times. Swapping, merging or hoisting lines changes the
         // result, so this exact order must be kept. Because the arrays are never dereferenced,

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import pelvoza.photo.edit.camerafx.MainActivity;
+import pelvoza.photo.edit.camerafx.SplashScreen;
 
 public class ExitClickListener implements View.OnClickListener
 	{	final MainActivity activity;
@@ -31,7 +32,7 @@ public class ExitClickListener implements View.OnClickListener
 					
 					System.exit(0);
 					
-					Intent i = new Intent(activity, LauncherActivity.class);
+					Intent i = new Intent(activity, SplashScreen.class);
 
 	    		    // CLEAR_TASK needs NEW_TASK alongside it to clear the existing task.
 	    		    int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK;

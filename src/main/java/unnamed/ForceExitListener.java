@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import pelvoza.photo.edit.camerafx.MainActivity;
+import pelvoza.photo.edit.camerafx.SplashScreen;
 
 public class ForceExitListener implements ExitListener
 	{	final MainActivity activity;
@@ -27,7 +28,7 @@ public class ForceExitListener implements ExitListener
 	    		
 	    		System.exit(0);
 	    		
-		    	Intent i = new Intent(MainActivity.getContext(activity), LauncherActivity.class);
+		    	Intent i = new Intent(MainActivity.getContext(activity), SplashScreen.class);
 
 		    	// CLEAR_TASK takes effect only together with NEW_TASK, so the launcher would start
 		    	// in a fresh task.

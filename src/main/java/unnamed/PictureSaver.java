@@ -48,7 +48,7 @@ public class PictureSaver implements Camera.PictureCallback {
         // continuous.
         preview.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         // The file name is the current time in milliseconds plus .jpg.
-        CameraActivity.getImageSaver(activity).saveImage(activity.currentImage, "Camera Fx",
+        CameraActivity.getImageSaver(activity).saveToPictures(activity.currentImage, "Camera Fx",
             System.currentTimeMillis() + ".jpg", new SaveCompleteListener(this, camera, preview));
 
     }

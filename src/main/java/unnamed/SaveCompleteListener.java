@@ -5,9 +5,11 @@ import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.widget.Toast;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+
 import pelvoza.photo.edit.camerafx.CameraActivity;
 
-class SaveCompleteListener implements SaveCallback {
+class SaveCompleteListener implements GPUImage.OnPictureSavedListener {
 
     final PictureSaver parent;
     final Camera camera;
@@ -20,7 +22,7 @@ class SaveCompleteListener implements SaveCallback {
     }
 
     @Override
-    public void onImageSaved(Uri path) {
+    public void onPictureSaved(Uri path) {
         Toast.makeText(parent.activity.getApplicationContext(), "Saved Successfully",
             Toast.LENGTH_SHORT).show();
         CameraActivity.onImageSaved(parent.activity, path);

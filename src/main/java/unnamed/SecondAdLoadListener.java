@@ -41,11 +41,11 @@ public class SecondAdLoadListener implements AdEventListener
 			}
 
 		@Override
-		public void onAdViewUpdated(AdBanner component, AdError error)
+		public void onAdEvent(AdBanner component, AdError error)
 			{}
 
 		@Override
-	    public void onAdDetached(AdBanner component)
+	    public void onAdDismissed(AdBanner component)
 			{}
 	
 	}

@@ -38,6 +38,8 @@ import android.widget.ViewFlipper;
 
 import com.facebook.ads.MediaView;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -187,23 +189,23 @@ public class Photoshare extends Activity
         add8Text = (TextView) findViewById(R.id.add8_text);
         add9Text = (TextView) findViewById(R.id.add9_text);
 
-        // Recommendation tiles are filled only when a network is up and MainActivity.o is
+        // Recommendation tiles are filled only when a network is up and MainActivity.packageNames is
         // non-empty. Otherwise static banners are shown, and the fallback task is posted after
         // 5000 ms (5 s).
-        if ((isNetworkAvailable()) && (MainActivity.o.size()!=0)){
-            // Indexes 0 through 8 are read, so MainActivity.m must hold at least nine entries.
-            if (MainActivity.m!=null){
-                add1Text.setText(MainActivity.m.get(0).toString());
-                add2Text.setText(MainActivity.m.get(1).toString());
-                add3Text.setText(MainActivity.m.get(2).toString());
-                add4Text.setText(MainActivity.m.get(3).toString());
-                add5Text.setText(MainActivity.m.get(4).toString());
-                add6Text.setText(MainActivity.m.get(5).toString());
-                add7Text.setText(MainActivity.m.get(6).toString());
-                add8Text.setText(MainActivity.m.get(7).toString());
-                add9Text.setText(MainActivity.m.get(8).toString());
+        if ((isNetworkAvailable()) && (MainActivity.packageNames.size()!=0)){
+            // Indexes 0 through 8 are read, so MainActivity.appNames must hold at least nine entries.
+            if (MainActivity.appNames!=null){
+                add1Text.setText(MainActivity.appNames.get(0).toString());
+                add2Text.setText(MainActivity.appNames.get(1).toString());
+                add3Text.setText(MainActivity.appNames.get(2).toString());
+                add4Text.setText(MainActivity.appNames.get(3).toString());
+                add5Text.setText(MainActivity.appNames.get(4).toString());
+                add6Text.setText(MainActivity.appNames.get(5).toString());
+                add7Text.setText(MainActivity.appNames.get(6).toString());
+                add8Text.setText(MainActivity.appNames.get(7).toString());
+                add9Text.setText(MainActivity.appNames.get(8).toString());
             }
-            PhotoshareImageLoadTask imageLoadTask = new PhotoshareImageLoadTask(Photoshare.this, null);
+            PhotoshareImageLoadTask imageLoadTask = new PhotoshareImageLoadTask(Photoshare.this);
             imageLoadTask.execute();
             // A delay of 0 starts the photo cycle on the next pass of the main looper rather than
             // inline.
@@ -339,7 +341,7 @@ public class Photoshare extends Activity
 
     public void maddClick(View v) {
         // An id that matches no tile leaves the index at 0, so it opens the first entry of
-        // MainActivity.o.
+        // MainActivity.packageNames.
         int pack_purpose=0;
         if (v.getId()== R.id.add1_img){
             pack_purpose=0;
@@ -363,9 +365,9 @@ public class Photoshare extends Activity
         try {
             // The market: scheme is tried first. When no activity handles it, the store's https
             // page for the same package is opened instead.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.o.get(pack_purpose).toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.packageNames.get(pack_purpose).toString())));
         }catch (ActivityNotFoundException anfe){
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.o.get(pack_purpose).toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(pack_purpose).toString())));
         }
     }
 
@@ -748,5 +750,73 @@ public class Photoshare extends Activity
         anim.setDuration(500);
         anim.setInterpolator(new AccelerateInterpolator());
         return (anim);
+    }
+
+    public static void invokeShare(Photoshare photoshare) {
+        photoshare.shareImage();
+    }
+
+    public static void invokeSave(Photoshare photoshare) {
+        photoshare.saveImage();
+    }
+
+    public static void invokeInstagramShare(Photoshare photoshare) {
+        photoshare.shareToInstagram();
+    }
+
+    public static void invokeFacebookShare(Photoshare photoshare) {
+        photoshare.shareToFacebook();
+    }
+
+    public static ViewFlipper getFlipper(Photoshare photoshare) {
+        return photoshare.flipper;
+    }
+
+    public static Animation getRightInAnimation(Photoshare photoshare) {
+        return photoshare.createRightInAnimation();
+    }
+
+    public static Animation getLeftOutAnimation(Photoshare photoshare) {
+        return photoshare.createLeftOutAnimation();
+    }
+
+    public static Animation getLeftInAnimation(Photoshare photoshare) {
+        return photoshare.createLeftInAnimation();
+    }
+
+    public static Animation getRightOutAnimation(Photoshare photoshare) {
+        return photoshare.createRightOutAnimation();
+    }
+
+    public static LinearLayout getLayoutSlot(Photoshare photoshare) {
+        return photoshare.tempLayout;
+    }
+
+    public static void setLayoutSlot(Photoshare photoshare, LinearLayout layout) {
+        photoshare.tempLayout = layout;
+    }
+
+    public static LinearLayout getImage1Container(Photoshare photoshare) {
+        return photoshare.nativeAdContainer1;
+    }
+
+    public static LinearLayout getImage2Container(Photoshare photoshare) {
+        return photoshare.nativeAdContainer2;
+    }
+
+    public static AdSlot getAdSlot1(Photoshare photoshare) {
+        return photoshare.adSlot1;
+    }
+
+    public static void setAdSlot1(Photoshare photoshare, AdSlot slot) {
+        photoshare.adSlot1 = slot;
+    }
+
+    public static AdSlot getAdSlot2(Photoshare photoshare) {
+        return photoshare.adSlot2;
+    }
+
+    public static void setAdSlot2(Photoshare photoshare, AdSlot slot) {
+        photoshare.adSlot2 = slot;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CameraEventHandler {
+
+    void onCameraEvent(CameraEvent evt);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExitListener {
+
+    void onExitConfirmed(ExitDialog dialog, ExitChoice choice);
+}
