@@ -13,7 +13,6 @@ import unnamed.ViewRecycler;
 
 public class LinearLayoutManager {
 
-    public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
     RecyclerView recyclerView;
