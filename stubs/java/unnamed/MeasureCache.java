@@ -1,4 +1,4 @@
-/* Stand-in for the ad SDK's measure cache (stubs/, see README): measured sizes kept by key, as copies. */
+/* Stand-in for the ad SDK's measure cache (stubs/, see README): measured sizes kept by key. */
 package unnamed;
 
 import java.util.HashMap;
@@ -13,10 +13,10 @@ public class MeasureCache {
     }
 
     public int[] get(int key) {
-        return sizes.get(key).clone();
+        return sizes.get(key);
     }
 
     public void put(int key, int[] size) {
-        sizes.put(key, size.clone());
+        sizes.put(key, size);
     }
 }

@@ -114,7 +114,9 @@ public class b extends LinearLayoutManager {
                 }
             }
 
-            // An exact spec still wins over the measured or cached size on that axis.
+            // An exact spec still wins over the measured or cached size on that axis. It is written
+            // into a copy, so the size held by the cache stays as measured.
+            size = size.clone();
             if (widthMode == 1073741824) {
                 size[0] = widthSize;
             }
