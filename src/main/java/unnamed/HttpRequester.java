@@ -18,7 +18,7 @@ import org.apache.http.util.EntityUtils;
 
 public class HttpRequester {
 	
-	// shared across calls; a failed request returns the previous response
+	// the response of the latest call; a failed request leaves it null
 	static String lastResponse = null;
 	
 	
@@ -40,14 +40,14 @@ public class HttpRequester {
 
 	 /**
 	  * Method 2 sends params as a form-encoded body. Method 1 appends them to the url, so pid=a.b
-	  * turns url into url?pid=a.b. A new client is made per call.
+	  * turns url into url?pid=a.b. A new client is made per call, and closed after it.
 	  */
 	 public String request(String url, int method, List<NameValuePair> params) {
 
+	        lastResponse = null;
 	        // Making HTTP request
-	        try {
+	        try (DefaultHttpClient httpClient = new DefaultHttpClient()) {
 
-	            DefaultHttpClient httpClient = new DefaultHttpClient();
 	            HttpResponse httpResponse = null;
 
 	            // check for request method

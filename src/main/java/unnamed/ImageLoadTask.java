@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import pelvoza.photo.edit.camerafx.MainActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -32,11 +34,11 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 		
 		
 		// Runs on the UI thread before the download. A malformed URL stops the loop, and later
-		// slots stay null.
+		// slots stay null. Addresses past the last slot are not loaded.
 		try {
 			
 				
-							for (int i = 0; i < MainActivity.iconUrls.size(); i++) {
+							for (int i = 0; i < MainActivity.iconUrls.size() && i < urls.length; i++) {
 								
 								urls[i] = new URL(MainActivity.iconUrls.get(i).toString());
 							}
@@ -67,11 +69,11 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 
 			
 
-							for (int i = 0; i < MainActivity.iconUrls.size(); i++) {
+							for (int i = 0; i < MainActivity.iconUrls.size() && i < urls.length; i++) {
 								
 								// Indices match iconUrls. An IOException ends the loop, and later
 								// bitmaps stay as they were.
-								activity.iconBitmaps[i] = BitmapFactory.decodeStream(urls[i].openConnection().getInputStream());
+								activity.iconBitmaps[i] = download(urls[i]);
 							}
 
 		} catch (IOException e) {
@@ -81,6 +83,16 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 		
 		
 		return null;
+	}
+	
+	/** The bitmap at a URL, or null for the null URL of a malformed address; the stream is closed. */
+	static Bitmap download(URL url) throws IOException {
+		if (url == null) {
+			return null;
+		}
+		try (InputStream in = url.openConnection().getInputStream()) {
+			return BitmapFactory.decodeStream(in);
+		}
 	}
 	
 		

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -91,16 +90,17 @@ public class PhotoshareImageLoadTask extends AsyncTask<Void, Void, Void> {
 		
 		try {
 			
-			// Downloads run in order. An IOException skips the rest, and their bitmaps stay null.
-			bitmap1 = BitmapFactory.decodeStream(url1.openConnection().getInputStream());
-			bitmap2 = BitmapFactory.decodeStream(url2.openConnection().getInputStream());
-			bitmap3 = BitmapFactory.decodeStream(url3.openConnection().getInputStream());
-			bitmap4 = BitmapFactory.decodeStream(url4.openConnection().getInputStream());
-			bitmap5 = BitmapFactory.decodeStream(url5.openConnection().getInputStream());
-			bitmap6 = BitmapFactory.decodeStream(url6.openConnection().getInputStream());
-			bitmap7 = BitmapFactory.decodeStream(url7.openConnection().getInputStream());
-			bitmap8 = BitmapFactory.decodeStream(url8.openConnection().getInputStream());
-			bitmap9 = BitmapFactory.decodeStream(url9.openConnection().getInputStream());
+			// Downloads run in order. An IOException skips the rest, and their bitmaps stay null, as
+			// does the bitmap of a null URL.
+			bitmap1 = ImageLoadTask.download(url1);
+			bitmap2 = ImageLoadTask.download(url2);
+			bitmap3 = ImageLoadTask.download(url3);
+			bitmap4 = ImageLoadTask.download(url4);
+			bitmap5 = ImageLoadTask.download(url5);
+			bitmap6 = ImageLoadTask.download(url6);
+			bitmap7 = ImageLoadTask.download(url7);
+			bitmap8 = ImageLoadTask.download(url8);
+			bitmap9 = ImageLoadTask.download(url9);
 						 
 			 		       	 
 		} catch (IOException e) {

@@ -44,8 +44,7 @@ public class ServerDataTask extends AsyncTask<Void, Void, Void>{
 		
 		HttpRequester http = new HttpRequester();
 		
-		// Method 2 selects POST. A failed request can still yield an earlier response, because
-		// HttpRequester keeps the last one.
+		// Method 2 selects POST. A failed request yields null.
 		activity.serverResponse = http.postWithPid(activity.serverUrl + "", 2, MainActivity.mainContext.getPackageName() + "");
 
 		

@@ -16,7 +16,6 @@ import android.widget.ViewFlipper;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -41,7 +40,6 @@ public class MainScreenTest {
         MainActivity.appNames = new ArrayList<String>();
         MainActivity.packageNames = new ArrayList<String>();
         MainActivity.iconUrls = new ArrayList<String>();
-        HttpRequester.lastResponse = null;
     }
 
     private static MainActivity startMain() {
@@ -75,20 +73,57 @@ public class MainScreenTest {
         }
     }
 
+    /** The apps server's answer to the app's POST replaced by the given body; icons still served. */
+    private static void answer(HttpServer server, String body) {
+        final byte[] bytes = body.getBytes();
+        server.removeContext("/apps");
+        server.createContext("/apps", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+    }
+
+    /** A list of apps that all have one icon, but the app at malformed, whose address is none. */
+    private static String apps(int count, int malformed) {
+        StringBuilder apps = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            String icon = i == malformed ? "no address" : "http://127.0.0.1:" + Host.serverPort() + "/icons/frames.png";
+            apps.append(i == 0 ? "" : ",").append("{\"app_name\":\"App ").append(i).append("\",\"package_name\":\"app.")
+                .append(i).append("\",\"photo_ad_icon_url\":\"").append(icon).append("\"}");
+        }
+        return "{\"data1\":{\"app_list_icon\":[" + apps + "]}}";
+    }
+
+    @Test
+    public void iconsLoadForMoreThanFifteenAppsAndPastAMalformedAddress() throws Exception {
+        HttpServer server = Host.startAppsServer();
+        try {
+            answer(server, apps(16, -1));
+            final MainActivity many = startMain();
+            Host.waitFor(() -> Host.showsBitmap(many.iconView6.getDrawable()));
+
+            answer(server, apps(6, 5));
+            final MainActivity malformed = startMain();
+            Host.waitFor(() -> Host.showsBitmap(malformed.iconView5.getDrawable()));
+            assertFalse(Host.showsBitmap(malformed.iconView6.getDrawable()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void noAnswerAndMalformedAnswerToast() throws Exception {
+        HttpServer server = Host.startAppsServer();
+        final MainActivity answered = startMain();
+        Host.waitFor(() -> Host.showsBitmap(answered.iconView6.getDrawable()));
+        server.stop(0);
         startMain();
         Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Connection problem"));
 
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Host.serverPort()), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "not json".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        server = Host.startAppsServer();
+        answer(server, "not json");
         try {
             ShadowToast.reset();
             startMain();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +131,12 @@ public class ShareScreenTest {
             screen.add3Image.performClick();
             assertEquals("market://details?id=" + MainActivity.packageNames.get(2),
                 shadowOf(screen).getNextStartedActivity().getDataString());
+
+            MainActivity.iconUrls.set(8, "no address");
+            final Photoshare malformed = share().get();
+            Host.waitFor(() -> malformed.menuLayout5.getVisibility() == View.VISIBLE);
+            assertTrue(Host.showsBitmap(malformed.add8Image.getDrawable()));
+            assertFalse(Host.showsBitmap(malformed.add9Image.getDrawable()));
         } finally {
             server.stop(0);
         }
