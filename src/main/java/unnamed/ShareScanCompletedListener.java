@@ -21,9 +21,10 @@ public class ShareScanCompletedListener implements MediaScannerConnection.OnScan
 	@Override
 	public void onScanCompleted(String path, Uri uri) {
 				
-		System.out.println("------------------------------->" + uri.toString());  
+		System.out.println("------------------------------->" + uri);  
         
-        // Stores the content uri the scanner assigned, replacing any earlier one.
+        // Stores the content uri the scanner assigned, replacing any earlier one; null when the
+        // scan failed.
         photoshare.shareUri = uri;
 
 	}

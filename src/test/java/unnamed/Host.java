@@ -79,7 +79,7 @@ public class Host {
         }
     }
 
-    /** The device's media scanner answers each path with its file Uri. */
+    /** The device's media scanner answers each path with its file Uri, or null when there is no file. */
     @Implements(MediaScannerConnection.class)
     public static class MediaScanner {
 
@@ -88,7 +88,8 @@ public class Host {
                 MediaScannerConnection.OnScanCompletedListener callback) {
             for (String path : paths) {
                 if (callback != null) {
-                    callback.onScanCompleted(path, Uri.fromFile(new File(path)));
+                    File file = new File(path);
+                    callback.onScanCompleted(path, file.exists() ? Uri.fromFile(file) : null);
                 }
             }
         }

@@ -117,6 +117,14 @@ public class ShareScreenTest {
     }
 
     @Test
+    public void anImageTheStoreHasNoRowForStaysUnscanned() {
+        image = Uri.parse("content://media/external/images/media/404");
+        Photoshare screen = share().get();
+        assertFalse(screen.isFinishing());
+        assertNull(screen.shareUri);
+    }
+
+    @Test
     public void onlineTheServersAppsFillTheTilesThatOpenTheirStorePages() throws Exception {
         HttpServer server = Host.startAppsServer();
         try {

@@ -469,13 +469,13 @@ public class Photoshare extends Activity
 
     private String getRealPathFromUri(Uri contentUri)
     {
-        // A null cursor falls back to the URI's own path component.
+        // A null cursor, no row or no data column falls back to the URI's own path component.
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
         if (cursor == null)
             return contentUri.getPath();
-        cursor.moveToFirst();
+        boolean hasRow = cursor.moveToFirst();
         int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        String path= cursor.getString(index);
+        String path= hasRow && index >= 0 ? cursor.getString(index) : contentUri.getPath();
         cursor.close();
         return path;
     }
