@@ -61,6 +61,7 @@ public class CameraController
 
 						if (params.getSupportedFocusModes().contains("continuous-picture")) {
 							params.setFocusMode("continuous-picture");
+							camera.setParameters(params);
 						}
 
 						int rotation = CameraActivity.getCameraHelper(activity).getCameraDisplayOrientation(activity, this.cameraIndex);
@@ -76,6 +77,7 @@ public class CameraController
 				catch (Exception exc) 
 					{
 						// no usable camera: the preview stays off
+						exc.printStackTrace();
 					}
 			}
 

@@ -30,10 +30,8 @@ public class PictureSaver implements Camera.PictureCallback {
             return;
         }
 
-        try {
-            FileOutputStream fos = new FileOutputStream(activity.pictureFile);
+        try (FileOutputStream fos = new FileOutputStream(activity.pictureFile)) {
             fos.write(data);
-            fos.close();
         } catch (FileNotFoundException e) {
             Log.d("ASDF", "File not found: " + e.getMessage());
         } catch (IOException e) {
