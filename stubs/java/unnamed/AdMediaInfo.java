@@ -1,4 +1,4 @@
-/* Stand-in for the ad SDK (stubs/, see README): an ad image's size; b() is its width, c() its height. */
+/* Stand-in for the ad SDK (stubs/, see README): an ad image's size. */
 package unnamed;
 
 public class AdMediaInfo {
@@ -11,11 +11,11 @@ public class AdMediaInfo {
         this.height = height;
     }
 
-    public int b() {
+    public int getWidth() {
         return width;
     }
 
-    public int c() {
+    public int getHeight() {
         return height;
     }
 }

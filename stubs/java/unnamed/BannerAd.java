@@ -14,7 +14,7 @@ public class BannerAd extends TextView {
         setMinHeight((int) (size.height * context.getResources().getDisplayMetrics().density));
     }
 
-    public void a() {
+    public void loadAd() {
         setText("Banner ad: " + placement);
     }
 }

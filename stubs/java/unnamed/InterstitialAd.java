@@ -17,7 +17,7 @@ public class InterstitialAd {
         this.placement = placement;
     }
 
-    public void a() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -26,15 +26,15 @@ public class InterstitialAd {
         });
     }
 
-    public void b() {
+    public void destroy() {
         loaded = false;
     }
 
-    public boolean c() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
-    public void d() {
+    public void show() {
         Toast.makeText(context.getApplicationContext(), "Interstitial ad: " + placement, Toast.LENGTH_SHORT).show();
         loaded = false;
     }

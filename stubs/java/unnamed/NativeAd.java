@@ -26,11 +26,11 @@ public class NativeAd implements AdBanner {
         this.placement = placement;
     }
 
-    public void a(AdEventListener listener) {
+    public void setAdListener(AdEventListener listener) {
         this.listener = listener;
     }
 
-    public void b() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -41,31 +41,31 @@ public class NativeAd implements AdBanner {
         });
     }
 
-    public String f() {
+    public String getAdBody() {
         return "Placeholder ad for " + placement;
     }
 
-    public String g() {
+    public String getAdTitle() {
         return "Sample ad";
     }
 
-    public String h() {
+    public String getAdCallToAction() {
         return "Open";
     }
 
-    public AdMediaInfo d() {
+    public AdMediaInfo getAdIcon() {
         return new AdMediaInfo(64, 64);
     }
 
-    public AdMediaInfo e() {
+    public AdMediaInfo getAdCoverImage() {
         return new AdMediaInfo(1200, 628);
     }
 
-    public static void a(AdMediaInfo image, ImageView view) {
+    public static void downloadAndDisplayImage(AdMediaInfo image, ImageView view) {
         view.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
     }
 
-    public void a(View view) {
+    public void registerViewForInteraction(View view) {
         registeredView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override

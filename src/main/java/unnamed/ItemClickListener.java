@@ -7,19 +7,19 @@ import pelvoza.photo.edit.camerafx.MainActivity;
 
 public class ItemClickListener implements View.OnClickListener
 	{	final MainActivity activity;
-		final NativeAd presenter;
+		final NativeAd ad;
 		final TextView label;
 		
-		public ItemClickListener(MainActivity parent, NativeAd adPresenter, TextView text)
+		public ItemClickListener(MainActivity parent, NativeAd nativeAd, TextView text)
 			{	super();
 				
 				activity = parent;
-				presenter = adPresenter;
+				ad = nativeAd;
 				label = text;
 			}
 		
 		@Override
 		public void onClick(View v) 
-			{	presenter.handleClick(label);
+			{	ad.handleClick(label);
 			}
 	}

@@ -14,6 +14,6 @@ public class MediaView extends ImageView {
     }
 
     public void setNativeAd(NativeAd ad) {
-        NativeAd.a(ad.e(), this);
+        NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), this);
     }
 }

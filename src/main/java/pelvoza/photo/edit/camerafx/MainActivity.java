@@ -149,8 +149,8 @@ public class MainActivity extends Activity
 
     private NativeAd loadNativeAd(AdEventListener listener) {
         NativeAd ad = new NativeAd(this, getString(R.string.native_placement));
-        ad.a(listener);
-        ad.b();
+        ad.setAdListener(listener);
+        ad.loadAd();
         return ad;
     }
 
@@ -198,22 +198,22 @@ public class MainActivity extends Activity
      */
     private View bindAd(NativeAd ad, LinearLayout layout) {
         View adView = layout.getChildAt(layout.getChildCount() - 1);
-        ((TextView) adView.findViewById(R.id.nativeAdTitle1)).setText(ad.g());
-        NativeAd.a(ad.d(), (ImageView) adView.findViewById(R.id.nativeAdIcon1));
+        ((TextView) adView.findViewById(R.id.nativeAdTitle1)).setText(ad.getAdTitle());
+        NativeAd.downloadAndDisplayImage(ad.getAdIcon(), (ImageView) adView.findViewById(R.id.nativeAdIcon1));
         TextView body = (TextView) adView.findViewById(R.id.nativeAdBody1);
         if (body != null) {
-            body.setText(ad.f());
+            body.setText(ad.getAdBody());
         }
         Button callToAction = (Button) adView.findViewById(R.id.nativeAdCallToAction1);
         if (callToAction != null) {
-            callToAction.setText(ad.h());
+            callToAction.setText(ad.getAdCallToAction());
             callToAction.setVisibility(View.VISIBLE);
         }
         MediaView media = (MediaView) adView.findViewById(R.id.nativeAdMedia1);
         if (media != null) {
             media.setNativeAd(ad);
         }
-        ad.a(adView);
+        ad.registerViewForInteraction(adView);
         return adView;
     }
 

@@ -136,7 +136,7 @@ public class Photoshare extends Activity
         LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.adView);
         // The banner view is placed in its container before the load call.
         nativeAdContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
         loadInterstitialAd();
 
@@ -244,7 +244,7 @@ public class Photoshare extends Activity
     private void loadInterstitialAd(){
         // Create and load the interstitial ad
         interstitialAd = new InterstitialAd(this, getString(R.string.inst_placement));
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     void setupImage1(){
@@ -276,18 +276,18 @@ public class Photoshare extends Activity
     private void loadNativeAd1() {
         nativeAd1 = new NativeAd(this, getString(R.string.native_placement));
         // Install the native ad loading listener
-        nativeAd1.a(new PhotoshareAdLoadListener(this));
+        nativeAd1.setAdListener(new PhotoshareAdLoadListener(this));
         // Load the native ad.
-        nativeAd1.b();
+        nativeAd1.loadAd();
     }
 
 
     private void loadNativeAd2() {
         nativeAd2 = new NativeAd(this, getString(R.string.native_placement) );
         // Install the native ad loading listener
-        nativeAd2.a(new PhotoshareSecondAdLoadListener(this));
+        nativeAd2.setAdListener(new PhotoshareSecondAdLoadListener(this));
         // Load the native ad.
-        nativeAd2.b();
+        nativeAd2.loadAd();
     }
 
 
@@ -302,17 +302,17 @@ public class Photoshare extends Activity
         TextView nativeAdBody = (TextView) adView.findViewById(R.id.nativeAdTitle1);
         MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.nativeAdMedia1);
         Button adCallToAction = (Button)adView.findViewById(R.id.nativeAdCallToAction1);
-        adCallToAction.setText(nativeAd.h());
+        adCallToAction.setText(nativeAd.getAdCallToAction());
         adCallToAction.setVisibility(View.VISIBLE);
-        nativeAdBody.setText(nativeAd.f());
-        nativeAdTitle.setText(nativeAd.g());
-        NativeAd.a(nativeAd.d(), iconVIew);
+        nativeAdBody.setText(nativeAd.getAdBody());
+        nativeAdTitle.setText(nativeAd.getAdTitle());
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), iconVIew);
 
         // Download and setting the cover image.
-        AdMediaInfo media = nativeAd.e();
+        AdMediaInfo media = nativeAd.getAdCoverImage();
         // Set the width and the height according to the image dimension.
-        int width = media.b();
-        int height = media.c();
+        int width = media.getWidth();
+        int height = media.getHeight();
         Display display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -334,7 +334,7 @@ public class Photoshare extends Activity
         nativeAdMedia.setLayoutParams(params);
         nativeAdMedia.setNativeAd(nativeAd);
 
-        nativeAd.a(adView);
+        nativeAd.registerViewForInteraction(adView);
     }
 
 
@@ -544,8 +544,8 @@ public class Photoshare extends Activity
     @Override
     public void onBackPressed()
     {
-        if (interstitialAd.c()){
-            interstitialAd.d();
+        if (interstitialAd.isAdLoaded()){
+            interstitialAd.show();
         }
         overridePendingTransition(R.anim.trans_right_in, R.anim.trans_right_out);
         Intent i = new Intent();
@@ -601,7 +601,7 @@ public class Photoshare extends Activity
             }
         }
         if (interstitialAd != null){
-            interstitialAd.b();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }
