@@ -30,8 +30,8 @@ public class PhotoshareAdLoadListener implements AdEventListener {
 		photoshare.nativeAd1.unregisterView();
 		// With a root, inflate returns the first image container itself, which must be a
 		// LinearLayout.
-		Photoshare.setLayoutSlot(photoshare, (LinearLayout) photoshare.inflater.inflate(R.layout.ad_unit, Photoshare.getImage1Container(photoshare)));		
-		photoshare.populateNativeAd(photoshare.nativeAd1, Photoshare.getLayoutSlot(photoshare), photoshare.context);
+		Photoshare.setAdLayout(photoshare, (LinearLayout) photoshare.inflater.inflate(R.layout.ad_unit, Photoshare.getImage1Container(photoshare)));		
+		photoshare.populateNativeAd(photoshare.nativeAd1, Photoshare.getAdLayout(photoshare), photoshare.context);
 
 		Log.w("mgs", "adLoaded");
 
@@ -42,7 +42,7 @@ public class PhotoshareAdLoadListener implements AdEventListener {
 
 			Photoshare.setAdSlot1(photoshare, new AdSlot(photoshare.context, photoshare.nativeAd1));
 
-			Photoshare.getLayoutSlot(photoshare).addView(Photoshare.getAdSlot1(photoshare), 0);
+			Photoshare.getAdLayout(photoshare).addView(Photoshare.getAdSlot1(photoshare), 0);
 			
 		}
 		

@@ -15,8 +15,8 @@ class PhotoshareAdTouchListener implements View.OnTouchListener {
 	 * Returns false, so the ad view still receives the touch.
 	 */
 	@Override
-	public boolean onTouch(View view, MotionEvent eventt) {
-		eventt.getAction();
+	public boolean onTouch(View view, MotionEvent event) {
+		event.getAction();
 		return false;
 	}
 

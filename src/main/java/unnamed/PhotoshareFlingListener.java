@@ -42,12 +42,12 @@ public class PhotoshareFlingListener extends GestureDetector.SimpleOnGestureList
 						&& Math.abs(velocityX) > MIN_VELOCITY_THRESHOLD) {
 
 					// Taken before showNext, so the listener receives the page being left.
-					photoshare.spareCounter = Photoshare.getFlipper(photoshare).getDisplayedChild();
+					photoshare.pageIndex = Photoshare.getFlipper(photoshare).getDisplayedChild();
 
 					Photoshare.getFlipper(photoshare).setInAnimation(Photoshare.getRightInAnimation(photoshare));
 					Photoshare.getFlipper(photoshare).setOutAnimation(Photoshare.getLeftOutAnimation(photoshare));
 					Photoshare.getFlipper(photoshare).showNext();
-					photoshare.showPageFromListener(photoshare.spareCounter);
+					photoshare.showPageFromListener(photoshare.pageIndex);
 					
 					
 				}
@@ -57,13 +57,13 @@ public class PhotoshareFlingListener extends GestureDetector.SimpleOnGestureList
 				else if ((e2.getX() - e1.getX()) > MIN_DISTANCE_THRESHOLD
 						&& Math.abs(velocityX) > MIN_VELOCITY_THRESHOLD) {
 
-					// Rightward swipe. It stores spareLimit before showing the previous page.
-					photoshare.spareLimit = Photoshare.getFlipper(photoshare).getDisplayedChild();
+					// Rightward swipe. It stores previousPageIndex before showing the previous page.
+					photoshare.previousPageIndex = Photoshare.getFlipper(photoshare).getDisplayedChild();
 
 					Photoshare.getFlipper(photoshare).setInAnimation(Photoshare.getLeftInAnimation(photoshare));
 					Photoshare.getFlipper(photoshare).setOutAnimation(Photoshare.getRightOutAnimation(photoshare));
 					Photoshare.getFlipper(photoshare).showPrevious();
-					photoshare.showPage(photoshare.spareLimit);
+					photoshare.showPage(photoshare.previousPageIndex);
 				}
 			}
 		} catch (Exception e) {

@@ -30,8 +30,8 @@ public class PhotoshareSecondAdLoadListener implements AdEventListener {
 		
 		photoshare.nativeAd2.unregisterView();
 		// inflate with a root returns the second image container, which must be a LinearLayout.
-		Photoshare.setLayoutSlot(photoshare, (LinearLayout) photoshare.inflater.inflate(R.layout.ad_unit, Photoshare.getImage2Container(photoshare)));		
-		photoshare.populateNativeAd(photoshare.nativeAd2, Photoshare.getLayoutSlot(photoshare), photoshare.context);
+		Photoshare.setAdLayout(photoshare, (LinearLayout) photoshare.inflater.inflate(R.layout.ad_unit, Photoshare.getImage2Container(photoshare)));		
+		photoshare.populateNativeAd(photoshare.nativeAd2, Photoshare.getAdLayout(photoshare), photoshare.context);
 		
 		Log.w("mgs", "adLoaded");
 
@@ -41,7 +41,7 @@ public class PhotoshareSecondAdLoadListener implements AdEventListener {
 		// index 0.
 		Photoshare.setAdSlot2(photoshare, new AdSlot(photoshare.context, photoshare.nativeAd2));
 
-		Photoshare.getLayoutSlot(photoshare).addView(Photoshare.getAdSlot2(photoshare), 0);
+		Photoshare.getAdLayout(photoshare).addView(Photoshare.getAdSlot2(photoshare), 0);
 		
 		photoshare.nativeAd2.setOnTouchListener(new PhotoshareSecondAdTouchListener(this));
 

@@ -15,8 +15,8 @@ class PhotoshareSecondAdTouchListener implements View.OnTouchListener {
 	 * Returns false, so the touch passes on to the ad view.
 	 */
 	@Override
-	public boolean onTouch(View view, MotionEvent eventt) {
-		eventt.getAction();
+	public boolean onTouch(View view, MotionEvent event) {
+		event.getAction();
 		return false;
 	}
 

@@ -17,11 +17,11 @@ public class PhotoshareSlideshowTask implements Runnable {
 	 */
 	public void run() {
 		
-		photoshare.spareCounter = Photoshare.getFlipper(photoshare).getDisplayedChild();
+		photoshare.pageIndex = Photoshare.getFlipper(photoshare).getDisplayedChild();
 		Photoshare.getFlipper(photoshare).setInAnimation(Photoshare.getRightInAnimation(photoshare));
 		Photoshare.getFlipper(photoshare).setOutAnimation(Photoshare.getLeftOutAnimation(photoshare));
 		Photoshare.getFlipper(photoshare).showNext();
-		photoshare.showPageFromListener(photoshare.spareCounter);
+		photoshare.showPageFromListener(photoshare.pageIndex);
 		photoshare.bannerHandler.postDelayed(this, 5000);
 		
 	}

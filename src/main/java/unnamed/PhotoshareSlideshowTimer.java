@@ -17,11 +17,11 @@ public class PhotoshareSlideshowTimer implements Runnable {
 	 */
 	public void run() {
 		// Read before showNext, so the listener receives the page being left.
-		photoshare.spareCounter = Photoshare.getFlipper(photoshare).getDisplayedChild();
+		photoshare.pageIndex = Photoshare.getFlipper(photoshare).getDisplayedChild();
 		Photoshare.getFlipper(photoshare).setInAnimation(Photoshare.getRightInAnimation(photoshare));
 		Photoshare.getFlipper(photoshare).setOutAnimation(Photoshare.getLeftOutAnimation(photoshare));
 		Photoshare.getFlipper(photoshare).showNext();
-		photoshare.showPageFromListener(photoshare.spareCounter);
+		photoshare.showPageFromListener(photoshare.pageIndex);
 		photoshare.photoHandler.postDelayed(this, 5000);
 
 	}

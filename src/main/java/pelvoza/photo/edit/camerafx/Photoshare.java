@@ -45,9 +45,9 @@ import java.io.IOException;
 
 import unnamed.ShareClickListener;
 import unnamed.ShareScanCompletedListener;
-import unnamed.PhotoshareSecondClickListener;
-import unnamed.PhotoshareThirdClickListener;
-import unnamed.PhotoshareFourthClickListener;
+import unnamed.PhotoshareInstagramClickListener;
+import unnamed.PhotoshareSaveClickListener;
+import unnamed.PhotoshareFacebookClickListener;
 import unnamed.PhotoshareSlideshowTask;
 import unnamed.PhotoshareAdLoadListener;
 import unnamed.PhotoshareSecondAdLoadListener;
@@ -118,8 +118,8 @@ public class Photoshare extends Activity
     TextView add7Text;
     TextView add8Text;
     TextView add9Text;
-    public int spareCounter;
-    public int spareLimit;
+    public int pageIndex;
+    public int previousPageIndex;
 
 
 
@@ -236,9 +236,9 @@ public class Photoshare extends Activity
         }
 
         shareButton.setOnClickListener(new ShareClickListener(this));
-        instagramButton.setOnClickListener(new PhotoshareSecondClickListener(this));
-        saveButton.setOnClickListener(new PhotoshareThirdClickListener(this));
-        facebookButton.setOnClickListener(new PhotoshareFourthClickListener(this));
+        instagramButton.setOnClickListener(new PhotoshareInstagramClickListener(this));
+        saveButton.setOnClickListener(new PhotoshareSaveClickListener(this));
+        facebookButton.setOnClickListener(new PhotoshareFacebookClickListener(this));
     }
 
     private void loadInterstitialAd(){
@@ -268,7 +268,7 @@ public class Photoshare extends Activity
 
     private LinearLayout nativeAdContainer1;
     private LinearLayout nativeAdContainer2;
-    private LinearLayout tempLayout;
+    private LinearLayout adLayout;
     private AdSlot adSlot1;
     private AdSlot adSlot2;
 
@@ -297,7 +297,7 @@ public class Photoshare extends Activity
     public void populateNativeAd(final NativeAd nativeAd, LinearLayout adView, Context context){
 
         // Setting the Text.
-        ImageView  iconVIew = (ImageView) adView.findViewById(R.id.nativeAdIcon1);
+        ImageView  iconView = (ImageView) adView.findViewById(R.id.nativeAdIcon1);
         TextView nativeAdTitle = (TextView) adView.findViewById(R.id.nativeAdBody1);
         TextView nativeAdBody = (TextView) adView.findViewById(R.id.nativeAdTitle1);
         MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.nativeAdMedia1);
@@ -306,7 +306,7 @@ public class Photoshare extends Activity
         adCallToAction.setVisibility(View.VISIBLE);
         nativeAdBody.setText(nativeAd.getAdBody());
         nativeAdTitle.setText(nativeAd.getAdTitle());
-        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), iconVIew);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), iconView);
 
         // Download and setting the cover image.
         AdMediaInfo media = nativeAd.getAdCoverImage();
@@ -342,32 +342,32 @@ public class Photoshare extends Activity
     public void maddClick(View v) {
         // An id that matches no tile leaves the index at 0, so it opens the first entry of
         // MainActivity.packageNames.
-        int pack_purpose=0;
+        int appIndex=0;
         if (v.getId()== R.id.add1_img){
-            pack_purpose=0;
+            appIndex=0;
         }else if (v.getId()== R.id.add2_img){
-            pack_purpose=1;
+            appIndex=1;
         }else if (v.getId()== R.id.add3_img){
-            pack_purpose=2;
+            appIndex=2;
         }else if (v.getId()== R.id.add4_img){
-            pack_purpose=3;
+            appIndex=3;
         }else if (v.getId()== R.id.add5_img){
-            pack_purpose=4;
+            appIndex=4;
         }else if (v.getId()== R.id.add6_img){
-            pack_purpose=5;
+            appIndex=5;
         }else if (v.getId()== R.id.add7_img){
-            pack_purpose=6;
+            appIndex=6;
         }else if (v.getId()== R.id.add8_img){
-            pack_purpose=7;
+            appIndex=7;
         }else if (v.getId()== R.id.add9_img){
-            pack_purpose=8;
+            appIndex=8;
         }
         try {
             // The market: scheme is tried first. When no activity handles it, the store's https
             // page for the same package is opened instead.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.packageNames.get(pack_purpose).toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.packageNames.get(appIndex).toString())));
         }catch (ActivityNotFoundException anfe){
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(pack_purpose).toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(appIndex).toString())));
         }
     }
 
@@ -407,9 +407,9 @@ public class Photoshare extends Activity
     }
 
     private void shareToFacebook(){
-        Boolean isFbApIInstalled=isFacebookInstalled();
+        Boolean facebookInstalled=isFacebookInstalled();
         // Verify that the application is installed
-        if (isFbApIInstalled) {
+        if (facebookInstalled) {
             Intent lightBoxIntent = new Intent(Intent.ACTION_SEND);
             lightBoxIntent.setType("image/*");
             lightBoxIntent.putExtra(Intent.EXTRA_STREAM, inputUri);
@@ -788,12 +788,12 @@ public class Photoshare extends Activity
         return photoshare.createRightOutAnimation();
     }
 
-    public static LinearLayout getLayoutSlot(Photoshare photoshare) {
-        return photoshare.tempLayout;
+    public static LinearLayout getAdLayout(Photoshare photoshare) {
+        return photoshare.adLayout;
     }
 
-    public static void setLayoutSlot(Photoshare photoshare, LinearLayout layout) {
-        photoshare.tempLayout = layout;
+    public static void setAdLayout(Photoshare photoshare, LinearLayout layout) {
+        photoshare.adLayout = layout;
     }
 
     public static LinearLayout getImage1Container(Photoshare photoshare) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import pelvoza.photo.edit.camerafx.Photoshare;
 
-public class PhotoshareSecondClickListener implements View.OnClickListener {
+public class PhotoshareInstagramClickListener implements View.OnClickListener {
 
 	final Photoshare photoshare;
 	
 	
 	
-	public PhotoshareSecondClickListener(Photoshare photoshare) {
+	public PhotoshareInstagramClickListener(Photoshare photoshare) {
 		this.photoshare = photoshare;
 	}
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import pelvoza.photo.edit.camerafx.Photoshare;
 
-public class PhotoshareFourthClickListener implements View.OnClickListener {
+public class PhotoshareFacebookClickListener implements View.OnClickListener {
 
 	final Photoshare photoshare;
 	
 	
 	
-	public PhotoshareFourthClickListener(Photoshare photoshare) {
+	public PhotoshareFacebookClickListener(Photoshare photoshare) {
 		this.photoshare = photoshare;
 	}
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import pelvoza.photo.edit.camerafx.Photoshare;
 
-public class PhotoshareThirdClickListener implements View.OnClickListener {
+public class PhotoshareSaveClickListener implements View.OnClickListener {
 	
 	final Photoshare photoshare;
 	
 	
 	
-	public PhotoshareThirdClickListener(Photoshare photoshare) {
+	public PhotoshareSaveClickListener(Photoshare photoshare) {
 		this.photoshare = photoshare;
 	}
 
