@@ -59,8 +59,8 @@ public class CameraController
 
 						Camera.Parameters params = camera.getParameters();
 
-						if (params.getSupportedFocusModes().contains("continuous-picture")) {
-							params.setFocusMode("continuous-picture");
+						if (params.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+							params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
 							camera.setParameters(params);
 						}
 
@@ -69,8 +69,7 @@ public class CameraController
 						CameraFacingInfo info = new CameraFacingInfo();
 						CameraActivity.getCameraHelper(activity).getCameraInfo(this.cameraIndex, info);
 
-						// A facing value of 1 marks the front camera.
-						activity.isFrontCamera = info.facing == 1 ? true : false;
+						activity.isFrontCamera = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
 
 						CameraActivity.getRenderer(activity).setUpCamera(camera, rotation, activity.isFrontCamera, false);
 					} 

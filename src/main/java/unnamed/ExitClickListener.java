@@ -23,7 +23,7 @@ public class ExitClickListener implements View.OnClickListener
 					activity.finish();
 				
 		            // finishAndRemoveTask is available only from API 21, hence the guard.
-		            if (Build.VERSION.SDK_INT >= 21)
+		            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		            	{	activity.finishAndRemoveTask();
 		            	}
 

@@ -19,7 +19,7 @@ public class ForceExitListener implements ExitListener
 			{	activity.finish();
 					            	
             	// finishAndRemoveTask exists only from API 21 on, hence the version check.
-            	if (Build.VERSION.SDK_INT >= 21)
+            	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             		{	activity.finishAndRemoveTask();
             		}
 				

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.Camera;
 import android.opengl.GLSurfaceView;
+import android.provider.MediaStore;
 import android.util.Log;
 
 import pelvoza.photo.edit.camerafx.CameraActivity;
@@ -23,7 +24,7 @@ public class PictureSaver implements Camera.PictureCallback {
     public void onPictureTaken(byte[] data, Camera camera) {
 
         // A null file ends the callback before anything is written or saved.
-        activity.pictureFile = CameraActivity.createMediaFile(1);
+        activity.pictureFile = CameraActivity.createMediaFile(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
 
         if (activity.pictureFile == null) {
             Log.d("ASDF", "Error creating media file, check storage permissions");

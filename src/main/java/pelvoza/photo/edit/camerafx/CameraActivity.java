@@ -149,12 +149,12 @@ public class CameraActivity extends Activity
     }
 
     /**
-     * A new file for a picture (type 1) in the public Pictures folder, or null for any other type
+     * A new file for a picture (MEDIA_TYPE_IMAGE) in the public Pictures folder, or null for any other type
      * or when that folder can't be made.
      */
     public static File createMediaFile(int type) {
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        if (type != 1 || (!folder.isDirectory() && !folder.mkdirs())) {
+        if (type != MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE || (!folder.isDirectory() && !folder.mkdirs())) {
             return null;
         }
         return new File(folder, "IMG_" + System.currentTimeMillis() + ".jpg");

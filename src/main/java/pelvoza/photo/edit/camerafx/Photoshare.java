@@ -365,9 +365,9 @@ public class Photoshare extends Activity
         try {
             // The market: scheme is tried first. When no activity handles it, the store's https
             // page for the same package is opened instead.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.packageNames.get(appIndex).toString())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.packageNames.get(appIndex).toString())));
         }catch (ActivityNotFoundException anfe){
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(appIndex).toString())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(appIndex).toString())));
         }
     }
 

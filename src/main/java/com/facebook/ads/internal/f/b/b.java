@@ -67,9 +67,8 @@ public class b extends LinearLayoutManager {
     public void a(ViewRecycler recycler, LayoutState state, int widthSpec, int heightSpec) {
         int widthMode = View.MeasureSpec.getMode(widthSpec);
         int heightMode = View.MeasureSpec.getMode(heightSpec);
-        // 1073741824 is MeasureSpec.EXACTLY. When the spec is exact on the axis tied to f(),
-        // default measuring is used.
-        if ((widthMode == 1073741824 && this.f() == 1) || (heightMode == 1073741824 && this.f() == 0)) {
+        // When the spec is exact on the axis tied to f(), default measuring is used.
+        if ((widthMode == View.MeasureSpec.EXACTLY && this.f() == 1) || (heightMode == View.MeasureSpec.EXACTLY && this.f() == 0)) {
             super.a(recycler, state, widthSpec, heightSpec);
         } else {
             int widthSize = View.MeasureSpec.getSize(widthSpec);
@@ -92,7 +91,7 @@ public class b extends LinearLayoutManager {
                 for(; index < count; ++index) {
                     // Both specs are UNSPECIFIED with size 0, so the child reports its own natural
                     // size.
-                    this.d = this.a.measure(recycler, index, View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                    this.d = this.a.measure(recycler, index, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     if (this.f() == 0) {
                         size[0] += this.d[0];
                         if (index == 0) {
@@ -117,11 +116,11 @@ public class b extends LinearLayoutManager {
             // An exact spec still wins over the measured or cached size on that axis. It is written
             // into a copy, so the size held by the cache stays as measured.
             size = size.clone();
-            if (widthMode == 1073741824) {
+            if (widthMode == View.MeasureSpec.EXACTLY) {
                 size[0] = widthSize;
             }
 
-            if (heightMode == 1073741824) {
+            if (heightMode == View.MeasureSpec.EXACTLY) {
                 size[1] = heightSize;
             }
 
