@@ -13,8 +13,6 @@ class AdIconTouchListener implements View.OnTouchListener
 	
 		@Override
 		public boolean onTouch(View v, MotionEvent event)
-			{	event.getAction(); 
-
-				return false;
+			{	return false;
 	    	}
 	}

@@ -22,7 +22,7 @@ public class AppClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String packageName = adapter.targets.get(position).toString();
+		String packageName = adapter.targets.get(position);
 		boolean amazon = AmazonMarketChecker.isAmazonMarket(adapter.context);
 		try {
 			adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((amazon ? "amzn://apps/android?p=" : "market://details?id=") + packageName)));

@@ -7,13 +7,13 @@ import java.util.List;
  * names and filters are parallel lists, and entry i of one matches entry i of the other.
  */
 public class FilterRegistry
-	{	public List names;
-		public List filters;
+	{	public List<String> names;
+		public List<FilterType> filters;
 		
 		public FilterRegistry()
 			{	super();
-				names = new LinkedList();
-				filters = new LinkedList();
+				names = new LinkedList<String>();
+				filters = new LinkedList<FilterType>();
 		    }
 		
 		public void addFilter(String name, FilterType filter)

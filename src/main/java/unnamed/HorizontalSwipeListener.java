@@ -29,7 +29,7 @@ public class HorizontalSwipeListener extends GestureDetector.SimpleOnGestureList
 	            			{	if (CameraActivity.filterIndex >= 0 && CameraActivity.filterRegistry.filters.size() - 1 > CameraActivity.filterIndex)
 	            					{	CameraActivity.filterIndex++;
 	               
-	            						CameraActivity.switchFilterTo(activity, CameraActivity.createFilter(activity, (FilterType) CameraActivity.filterRegistry.filters.get(CameraActivity.filterIndex)));
+	            						CameraActivity.switchFilterTo(activity, CameraActivity.createFilter(activity, CameraActivity.filterRegistry.filters.get(CameraActivity.filterIndex)));
 									
 										// Stored before showNext, so displayedChild holds the page
 										// shown before the move.
@@ -43,7 +43,7 @@ public class HorizontalSwipeListener extends GestureDetector.SimpleOnGestureList
 	            					{	if (CameraActivity.filterIndex > 0 && CameraActivity.filterRegistry.filters.size() > CameraActivity.filterIndex)
 	            						{	CameraActivity.filterIndex--;
 	                		  
-	            							CameraActivity.switchFilterTo(activity, CameraActivity.createFilter(activity, (FilterType) CameraActivity.filterRegistry.filters.get(CameraActivity.filterIndex)));
+	            							CameraActivity.switchFilterTo(activity, CameraActivity.createFilter(activity, CameraActivity.filterRegistry.filters.get(CameraActivity.filterIndex)));
 									
 	                						CameraActivity.getFlipper(activity).showPrevious();
 	            						}

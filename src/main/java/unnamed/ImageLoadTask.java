@@ -40,7 +40,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 				
 							for (int i = 0; i < MainActivity.iconUrls.size() && i < urls.length; i++) {
 								
-								urls[i] = new URL(MainActivity.iconUrls.get(i).toString());
+								urls[i] = new URL(MainActivity.iconUrls.get(i));
 							}
 		} catch (MalformedURLException e) {
 			

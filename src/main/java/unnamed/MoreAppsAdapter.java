@@ -18,16 +18,16 @@ import java.util.ArrayList;
  * Row count comes from icons.length, so titles and targets must have at least that many entries.
  */
 public class MoreAppsAdapter extends BaseAdapter 
-	{	ArrayList titles;
+	{	ArrayList<String> titles;
 		Context context;
 		Bitmap[] icons;
 		/**
 		 * Static, so each new adapter replaces the inflater used by all of them.
 		 */
 		private static LayoutInflater inflater=null;
-		ArrayList targets;
+		ArrayList<String> targets;
 
-		public MoreAppsAdapter(MainActivity mainActivity, ArrayList appTitles, Bitmap[] bitmaps, ArrayList aTargets)
+		public MoreAppsAdapter(MainActivity mainActivity, ArrayList<String> appTitles, Bitmap[] bitmaps, ArrayList<String> aTargets)
 			{	super();
 				
 			    titles = appTitles;
@@ -63,7 +63,7 @@ public class MoreAppsAdapter extends BaseAdapter
 				holder.title = (TextView) currentView.findViewById(R.id.textView1);
 				holder.icon = (ImageView) currentView.findViewById(R.id.imageView1);
 				
-				holder.title.setText((CharSequence) titles.get(position));
+				holder.title.setText(titles.get(position));
 				
 				holder.icon.setImageBitmap(icons[position]);
 				

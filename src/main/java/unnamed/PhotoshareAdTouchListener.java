@@ -16,7 +16,6 @@ class PhotoshareAdTouchListener implements View.OnTouchListener {
 	 */
 	@Override
 	public boolean onTouch(View view, MotionEvent event) {
-		event.getAction();
 		return false;
 	}
 

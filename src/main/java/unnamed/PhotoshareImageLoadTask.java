@@ -71,15 +71,15 @@ public class PhotoshareImageLoadTask extends AsyncTask<Void, Void, Void> {
 					 
 			                 // Needs at least nine entries. A malformed URL leaves it and every
 			                 // later URL null.
-			                 url1 = new URL(MainActivity.iconUrls.get(0).toString());
-							 url2 = new URL(MainActivity.iconUrls.get(1).toString());
-							 url3 = new URL(MainActivity.iconUrls.get(2).toString());
-							 url4 = new URL(MainActivity.iconUrls.get(3).toString());
-							 url5 = new URL(MainActivity.iconUrls.get(4).toString());
-							 url6 = new URL(MainActivity.iconUrls.get(5).toString());
-							 url7 = new URL(MainActivity.iconUrls.get(6).toString());
-							 url8 = new URL(MainActivity.iconUrls.get(7).toString());
-							 url9 = new URL(MainActivity.iconUrls.get(8).toString());
+			                 url1 = new URL(MainActivity.iconUrls.get(0));
+							 url2 = new URL(MainActivity.iconUrls.get(1));
+							 url3 = new URL(MainActivity.iconUrls.get(2));
+							 url4 = new URL(MainActivity.iconUrls.get(3));
+							 url5 = new URL(MainActivity.iconUrls.get(4));
+							 url6 = new URL(MainActivity.iconUrls.get(5));
+							 url7 = new URL(MainActivity.iconUrls.get(6));
+							 url8 = new URL(MainActivity.iconUrls.get(7));
+							 url9 = new URL(MainActivity.iconUrls.get(8));
 						
 
 		} catch (MalformedURLException e) {

@@ -45,7 +45,7 @@ public class ServerDataTask extends AsyncTask<Void, Void, Void>{
 		HttpRequester http = new HttpRequester();
 		
 		// Method 2 selects POST. A failed request yields null.
-		activity.serverResponse = http.postWithPid(activity.serverUrl + "", 2, MainActivity.mainContext.getPackageName() + "");
+		activity.serverResponse = http.postWithPid(activity.serverUrl, 2, MainActivity.mainContext.getPackageName());
 
 		
 		
@@ -110,12 +110,12 @@ public class ServerDataTask extends AsyncTask<Void, Void, Void>{
 							if (MainActivity.appNames != null) {
 
 								// Labels take the first six names in order.
-								activity.appLabel1.setText(MainActivity.appNames.get(0).toString());
-								activity.appLabel2.setText(MainActivity.appNames.get(1).toString());
-								activity.appLabel3.setText(MainActivity.appNames.get(2).toString());
-								activity.appLabel4.setText(MainActivity.appNames.get(3).toString());
-								activity.appLabel5.setText(MainActivity.appNames.get(4).toString());
-								activity.appLabel6.setText(MainActivity.appNames.get(5).toString());
+								activity.appLabel1.setText(MainActivity.appNames.get(0));
+								activity.appLabel2.setText(MainActivity.appNames.get(1));
+								activity.appLabel3.setText(MainActivity.appNames.get(2));
+								activity.appLabel4.setText(MainActivity.appNames.get(3));
+								activity.appLabel5.setText(MainActivity.appNames.get(4));
+								activity.appLabel6.setText(MainActivity.appNames.get(5));
 								
 								
 

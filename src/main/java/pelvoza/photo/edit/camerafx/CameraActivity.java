@@ -81,15 +81,15 @@ public class CameraActivity extends Activity
         gestureDetector = new GestureDetector(this, new HorizontalSwipeListener(this));
 
         flipper = (ViewFlipper) findViewById(R.id.flipper);
-        for (Object name : filterRegistry.names) {
+        for (String name : filterRegistry.names) {
             TextView page = new TextView(this);
-            page.setText(name.toString());
+            page.setText(name);
             page.setTextColor(Color.WHITE);
             page.setGravity(Gravity.CENTER);
             flipper.addView(page);
         }
         flipper.setDisplayedChild(filterIndex);
-        switchFilterTo(this, createFilter(this, (FilterType) filterRegistry.filters.get(filterIndex)));
+        switchFilterTo(this, createFilter(this, filterRegistry.filters.get(filterIndex)));
     }
 
     @Override

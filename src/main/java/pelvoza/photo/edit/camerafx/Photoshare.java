@@ -152,13 +152,13 @@ public class Photoshare extends Activity
 
         // Cached here because onDestroy branches on it for cleanup.
         sdkVersion = android.os.Build.VERSION.SDK_INT;
-        packageName= getApplicationContext().getPackageName().toString();
+        packageName= getApplicationContext().getPackageName();
 
         shareButton = (ImageView)findViewById(R.id.sharebtn);
         saveButton = (ImageView)findViewById(R.id.savebtn);
         instagramButton = (ImageView)findViewById(R.id.instagram_btn);
         facebookButton = (ImageView)findViewById(R.id.fb_btn);
-        shareText=getString(R.string.app_name).toString();
+        shareText=getString(R.string.app_name);
 
         context=this;
 
@@ -195,18 +195,17 @@ public class Photoshare extends Activity
         if ((isNetworkAvailable()) && (MainActivity.packageNames.size()!=0)){
             // Indexes 0 through 8 are read, so MainActivity.appNames must hold at least nine entries.
             if (MainActivity.appNames!=null){
-                add1Text.setText(MainActivity.appNames.get(0).toString());
-                add2Text.setText(MainActivity.appNames.get(1).toString());
-                add3Text.setText(MainActivity.appNames.get(2).toString());
-                add4Text.setText(MainActivity.appNames.get(3).toString());
-                add5Text.setText(MainActivity.appNames.get(4).toString());
-                add6Text.setText(MainActivity.appNames.get(5).toString());
-                add7Text.setText(MainActivity.appNames.get(6).toString());
-                add8Text.setText(MainActivity.appNames.get(7).toString());
-                add9Text.setText(MainActivity.appNames.get(8).toString());
+                add1Text.setText(MainActivity.appNames.get(0));
+                add2Text.setText(MainActivity.appNames.get(1));
+                add3Text.setText(MainActivity.appNames.get(2));
+                add4Text.setText(MainActivity.appNames.get(3));
+                add5Text.setText(MainActivity.appNames.get(4));
+                add6Text.setText(MainActivity.appNames.get(5));
+                add7Text.setText(MainActivity.appNames.get(6));
+                add8Text.setText(MainActivity.appNames.get(7));
+                add9Text.setText(MainActivity.appNames.get(8));
             }
-            PhotoshareImageLoadTask imageLoadTask = new PhotoshareImageLoadTask(Photoshare.this);
-            imageLoadTask.execute();
+            new PhotoshareImageLoadTask(Photoshare.this).execute();
             // A delay of 0 starts the photo cycle on the next pass of the main looper rather than
             // inline.
             photoHandler.postDelayed(photoCycleTask, 0);
@@ -248,8 +247,7 @@ public class Photoshare extends Activity
     }
 
     void setupImage1(){
-        LinearLayout imageLayout = (LinearLayout) findViewById(R.id.Image1);
-        nativeAdContainer1 = imageLayout;
+        nativeAdContainer1 = (LinearLayout) findViewById(R.id.Image1);
         // Old ad views are cleared before a new native ad is requested for this container. Each
         // page switch builds a fresh NativeAd.
         nativeAdContainer1.removeAllViews();
@@ -258,8 +256,7 @@ public class Photoshare extends Activity
     }
 
     void setupImage2(){
-        LinearLayout imageLayout = (LinearLayout) findViewById(R.id.Image2);
-        nativeAdContainer2 = imageLayout;
+        nativeAdContainer2 = (LinearLayout) findViewById(R.id.Image2);
         nativeAdContainer2.removeAllViews();
         inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         loadNativeAd2();
@@ -365,9 +362,9 @@ public class Photoshare extends Activity
         try {
             // The market: scheme is tried first. When no activity handles it, the store's https
             // page for the same package is opened instead.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.packageNames.get(appIndex).toString())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.packageNames.get(appIndex))));
         }catch (ActivityNotFoundException anfe){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(appIndex).toString())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.packageNames.get(appIndex))));
         }
     }
 
@@ -407,9 +404,8 @@ public class Photoshare extends Activity
     }
 
     private void shareToFacebook(){
-        Boolean facebookInstalled=isFacebookInstalled();
         // Verify that the application is installed
-        if (facebookInstalled) {
+        if (isFacebookInstalled()) {
             Intent lightBoxIntent = new Intent(Intent.ACTION_SEND);
             lightBoxIntent.setType("image/*");
             lightBoxIntent.putExtra(Intent.EXTRA_STREAM, inputUri);
@@ -484,9 +480,8 @@ public class Photoshare extends Activity
 
 
     private void shareToInstagram() {
-        boolean isInstagramInstalled=isInstagramInstalled();
         // Unlike the other target, a missing app is reported with a toast rather than ignored.
-        if (isInstagramInstalled==false) {
+        if (!isInstagramInstalled()) {
             Toast.makeText(getApplicationContext(), "Instagram is not installed in device.", Toast.LENGTH_SHORT).show();
         } else if (android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M) {
             Intent lightBoxIntent = new Intent(Intent.ACTION_SEND);
@@ -589,7 +584,7 @@ public class Photoshare extends Activity
                         sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
                     }else {
                         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        Uri contentUri = Uri.fromFile(new File(inputUri.getPath().toString()));
+                        Uri contentUri = Uri.fromFile(new File(inputUri.getPath()));
                         mediaScanIntent.setData(contentUri);
                         sendBroadcast(mediaScanIntent);
                     }
