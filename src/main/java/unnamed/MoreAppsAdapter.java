@@ -27,14 +27,14 @@ public class MoreAppsAdapter extends BaseAdapter
 		private static LayoutInflater inflater=null;
 		ArrayList<String> targets;
 
-		public MoreAppsAdapter(MainActivity mainActivity, ArrayList<String> appTitles, Bitmap[] bitmaps, ArrayList<String> aTargets)
+		public MoreAppsAdapter(MainActivity mainActivity, ArrayList<String> appTitles, Bitmap[] bitmaps, ArrayList<String> packageNames)
 			{	super();
 				
 			    titles = appTitles;
 			    
 			    context = mainActivity;
 			    icons = bitmaps;
-			    targets = aTargets;
+			    targets = packageNames;
 			    
 			    inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			}

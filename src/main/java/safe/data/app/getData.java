@@ -15,11 +15,11 @@ public class getData {
      * bytes give 27.
      */
     public int getFacetCount() {
-        int app_name = MainActivity.instance.getApplicationInfo().labelRes;
-        String package_name = MainActivity.instance.getString(app_name) + MainActivity.instance.getPackageName();
+        int labelRes = MainActivity.instance.getApplicationInfo().labelRes;
+        String labelAndPackage = MainActivity.instance.getString(labelRes) + MainActivity.instance.getPackageName();
         String binaryString;
         StringBuilder builder = new StringBuilder();
-        for (byte b : package_name.getBytes()) {
+        for (byte b : labelAndPackage.getBytes()) {
             // Only the low 8 bits are read, so negative byte values still yield 8 digits.
             int val = b;
             for (int i = 0; i < 8; i++) {
