@@ -53,7 +53,7 @@ public class ExitAdLoadListener implements AdEventListener{
 
 
 	@Override
-	public void onAdEvent(AdBanner arg0, AdError arg1) {
+	public void onAdEvent(AdBanner banner, AdError error) {
 		
 	}
 

@@ -49,7 +49,7 @@ public class MainAdLoadListener implements AdEventListener {
 	}
 
 	@Override
-	public void onAdEvent(AdBanner arg0, AdError arg1) {
+	public void onAdEvent(AdBanner banner, AdError error) {
 
 	}
 

@@ -55,7 +55,7 @@ public class PhotoshareAdLoadListener implements AdEventListener {
 	}
 
 	@Override
-	public void onAdEvent(AdBanner arg0, AdError arg1) {
+	public void onAdEvent(AdBanner banner, AdError error) {
 		
 	}
 }
