@@ -149,8 +149,8 @@ public class CameraActivity extends Activity
     }
 
     /**
-     * A new file for a picture (MEDIA_TYPE_IMAGE) in the public Pictures folder, or null for any other type
-     * or when that folder can't be made.
+     * A new file for a picture (MEDIA_TYPE_IMAGE) in the public Pictures folder, or null for any
+     * other type or when that folder can't be made.
      */
     public static File createMediaFile(int type) {
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
