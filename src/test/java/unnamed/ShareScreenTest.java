@@ -97,7 +97,7 @@ public class ShareScreenTest {
         screen.findViewById(R.id.fb_btn).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        for (String app : new String[]{"com.instagram.android", "com.katana"}) {
+        for (String app : new String[]{"com.instagram.android", "com.facebook.katana"}) {
             PackageInfo installed = new PackageInfo();
             installed.packageName = app;
             shadowOf(screen.getPackageManager()).installPackage(installed);
@@ -107,7 +107,7 @@ public class ShareScreenTest {
         assertEquals("com.instagram.android", instagram.getPackage());
         assertEquals(image, instagram.getParcelableExtra(Intent.EXTRA_STREAM));
         screen.findViewById(R.id.fb_btn).performClick();
-        assertEquals("com.katana", shadowOf(screen).getNextStartedActivity().getPackage());
+        assertEquals("com.facebook.katana", shadowOf(screen).getNextStartedActivity().getPackage());
     }
 
     @Test

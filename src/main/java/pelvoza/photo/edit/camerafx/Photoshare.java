@@ -409,7 +409,7 @@ public class Photoshare extends Activity
             Intent lightBoxIntent = new Intent(Intent.ACTION_SEND);
             lightBoxIntent.setType("image/*");
             lightBoxIntent.putExtra(Intent.EXTRA_STREAM, inputUri);
-            lightBoxIntent.setPackage("com.katana");
+            lightBoxIntent.setPackage("com.facebook.katana");
             startActivity(lightBoxIntent);
         }
     }
@@ -418,7 +418,7 @@ public class Photoshare extends Activity
         try {
             // The lookup throws NameNotFoundException when the package is absent, which maps to
             // false.
-            getPackageManager().getApplicationInfo("com.katana", 0);
+            getPackageManager().getApplicationInfo("com.facebook.katana", 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
